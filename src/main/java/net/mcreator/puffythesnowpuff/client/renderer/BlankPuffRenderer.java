@@ -1,0 +1,13 @@
+package net.mcreator.puffythesnowpuff.client.renderer;
+
+import net.mcreator.puffythesnowpuff.entity.*;
+import net.mcreator.puffythesnowpuff.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class BlankPuffRenderer extends GeoEntityRenderer<BlankPuffEntity> {
+	public BlankPuffRenderer(EntityRendererProvider.Context context) {
+		super(context, new BlankPuffModel());
+	}
+}
