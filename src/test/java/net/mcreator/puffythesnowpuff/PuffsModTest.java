@@ -121,6 +121,7 @@ class PuffsModTest {
 		assertNull(puff.getOwner());
 		click(puff, player);
 		assertSame(player, puff.getOwner());
+		assertTrue(player.getMainHandItem().isEmpty());
 	}
 
 	@Test
