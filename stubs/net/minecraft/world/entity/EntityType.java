@@ -15,8 +15,8 @@ public class EntityType<T extends Entity> {
 	public static ResourceLocation getKey(EntityType<?> type) { return BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> BuiltInRegistries.ENTITY_TYPE.get(id) == type).findFirst().orElse(null); }
 	public boolean is(TagKey<EntityType<?>> tag) {
 		var in = getClass().getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/entity_type/" + tag.location().getPath() + ".json");
-		return in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").asList().stream()
-				.anyMatch(value -> ResourceLocation.parse(value.getAsString()).equals(getKey(this)));
+		ResourceLocation id = getKey(this);
+		return in != null && JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").asList().stream().anyMatch(value -> ResourceLocation.parse(value.getAsString()).equals(id));
 	}
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

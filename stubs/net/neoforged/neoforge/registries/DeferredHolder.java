@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,7 +12,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.id = id;
 	}
 	public T get() {
-		T value = (T) BuiltInRegistries.REGISTRY.getOrDefault(registryKey.location(), Map.of()).get(id);
+		T value = (T) BuiltInRegistries.registry(registryKey).get(id);
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.HashMap;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,6 +10,6 @@ public class RegisterEvent extends Event {
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
-			BuiltInRegistries.REGISTRY.computeIfAbsent(registryKey.location(), key -> new HashMap<>()).put(name, valueSupplier.get());
+			BuiltInRegistries.registry(registryKey).put(name, valueSupplier.get());
 	}
 }
