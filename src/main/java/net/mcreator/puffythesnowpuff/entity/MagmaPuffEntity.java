@@ -6,6 +6,6 @@ import net.minecraft.world.level.*;
 
 public class MagmaPuffEntity extends AbstractPuffEntity {
 	public MagmaPuffEntity(EntityType<MagmaPuffEntity> type, Level world) {
-		super(type, world, "magma_puff", MagmapuffrightclickedonenetityProcedure::execute);
+		super(type, world, "magma_puff", MagmapuffrightclickedonentityProcedure::execute);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class MagmapuffrightclickedonenetityProcedure {
+public class MagmapuffrightclickedonentityProcedure {
 	/**
 	 * Right-click handler for a magma puff. It cycles the mode like the other puffs, but it also
 	 * burns whoever clicks.
